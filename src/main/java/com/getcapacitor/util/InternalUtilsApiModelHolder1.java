@@ -1,0 +1,6 @@
+package com.getcapacitor.util;
+
+/**
+ * Abstract with an empty body; any instance must come from a subclass.
+ */
+public abstract class InternalUtilsApiModelHolder1 {}
