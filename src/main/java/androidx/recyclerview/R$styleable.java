@@ -39,7 +39,7 @@ public abstract class R$styleable {
       16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 
       16844050, 16844051 };
   
-  public static int[] GradientColorItem;
+  public static int[] GradientColorItem = new int[] { 16843173, 16844052 };
   
   /**
    * IDs stay in ascending order, as obtainStyledAttributes requires; reordering shifts positions
@@ -48,9 +48,4 @@ public abstract class R$styleable {
   public static int[] RecyclerView = new int[] { 
       16842948, 16842987, 16842993, 2130969049, 2130969050, 2130969051, 2130969052, 2130969053, 2130969208, 2130969519, 
       2130969579, 2130969595 };
-  
-  static {
-    // Assigned during class initialization, so it is set before any outside access.
-    GradientColorItem = new int[] { 16843173, 16844052 };
-  }
 }
